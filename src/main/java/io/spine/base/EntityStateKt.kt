@@ -1,0 +1,3 @@
+package io.spine.base
+
+// Empty file.
