@@ -17,7 +17,6 @@ public object PatternOptionKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.spine.option.PatternOption.Builder
   ) {
     public companion object {
@@ -103,7 +102,6 @@ public object PatternOptionKt {
   public object ModifierKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: io.spine.option.PatternOption.Modifier.Builder
     ) {
       public companion object {

@@ -10,7 +10,6 @@ public object RangeOptionKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.spine.option.RangeOption.Builder
   ) {
     public companion object {

@@ -10,7 +10,6 @@ public object RequireOptionKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.spine.option.RequireOption.Builder
   ) {
     public companion object {
