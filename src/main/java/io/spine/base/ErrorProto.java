@@ -51,7 +51,7 @@ public final class ErrorProto extends com.google.protobuf.GeneratedFile {
         ".proto\032\031google/protobuf/any.proto\"\217\002\n\005Er" +
         "ror\022\014\n\004type\030\001 \001(\t\022\014\n\004code\030\002 \001(\005\022%\n\007detai" +
         "ls\030\004 \001(\0132\024.google.protobuf.Any\022\017\n\007messag" +
-        "e\030\n \001(\t\0125\n\nattributes\030\013 \003(\0132!.spine.base" +
+        "e\030\n \001(\t\0225\n\nattributes\030\013 \003(\0132!.spine.base" +
         ".Error.AttributesEntry\022\022\n\nstacktrace\030\014 \001" +
         "(\t\032I\n\017AttributesEntry\022\013\n\003key\030\001 \001(\t\022%\n\005va" +
         "lue\030\002 \001(\0132\026.google.protobuf.Value:\0028\001J\004\010" +
