@@ -57,7 +57,7 @@ public object ErrorKt {
         /**
          * Custom attributes that help clarify or even resolve the error situation.
          *
-         * `map<string, .google.protobuf.Value> attributes = 5;`
+         * `map<string, .google.protobuf.Value> attributes = 11;`
          */
          public val attributes: com.google.protobuf.kotlin.DslMap<kotlin.String, com.google.protobuf.Value, AttributesProxy>
             /**
@@ -73,7 +73,7 @@ public object ErrorKt {
         /**
          * Custom attributes that help clarify or even resolve the error situation.
          *
-         * `map<string, .google.protobuf.Value> attributes = 5;`
+         * `map<string, .google.protobuf.Value> attributes = 11;`
          */
          @JvmName("putAttributes")
          public fun com.google.protobuf.kotlin.DslMap<kotlin.String, com.google.protobuf.Value, AttributesProxy>
@@ -95,7 +95,7 @@ public object ErrorKt {
         /**
          * Custom attributes that help clarify or even resolve the error situation.
          *
-         * `map<string, .google.protobuf.Value> attributes = 5;`
+         * `map<string, .google.protobuf.Value> attributes = 11;`
          */
          @JvmName("removeAttributes")
          public fun com.google.protobuf.kotlin.DslMap<kotlin.String, com.google.protobuf.Value, AttributesProxy>
@@ -106,7 +106,7 @@ public object ErrorKt {
         /**
          * Custom attributes that help clarify or even resolve the error situation.
          *
-         * `map<string, .google.protobuf.Value> attributes = 5;`
+         * `map<string, .google.protobuf.Value> attributes = 11;`
          */
          @kotlin.jvm.JvmName("putAllAttributes")
              public fun com.google.protobuf.kotlin.DslMap<kotlin.String, com.google.protobuf.Value, AttributesProxy>
@@ -118,7 +118,7 @@ public object ErrorKt {
         /**
          * Custom attributes that help clarify or even resolve the error situation.
          *
-         * `map<string, .google.protobuf.Value> attributes = 5;`
+         * `map<string, .google.protobuf.Value> attributes = 11;`
          */
          @JvmName("clearAttributes")
          public fun com.google.protobuf.kotlin.DslMap<kotlin.String, com.google.protobuf.Value, AttributesProxy>
@@ -129,7 +129,7 @@ public object ErrorKt {
         /**
          * Human-readable text of the error, intended for people.
          *
-         * `string message = 4;`
+         * `string message = 10;`
          */
         public var message: kotlin.String
             @JvmName("getMessage")
@@ -141,7 +141,7 @@ public object ErrorKt {
         /**
          * Human-readable text of the error, intended for people.
          *
-         * `string message = 4;`
+         * `string message = 10;`
          */
         public fun clearMessage() {
             _builder.clearMessage()
@@ -171,7 +171,7 @@ public object ErrorKt {
         /**
          * Possible details specific to the error.
          *
-         * `.google.protobuf.Any details = 3;`
+         * `.google.protobuf.Any details = 4;`
          */
          public var details: com.google.protobuf.Any
             /**
@@ -187,7 +187,7 @@ public object ErrorKt {
         /**
          * Possible details specific to the error.
          *
-         * `.google.protobuf.Any details = 3;`
+         * `.google.protobuf.Any details = 4;`
          */
         public fun clearDetails() {
             _builder.clearDetails()
@@ -195,7 +195,7 @@ public object ErrorKt {
         /**
          * Possible details specific to the error.
          *
-         * `.google.protobuf.Any details = 3;`
+         * `.google.protobuf.Any details = 4;`
          * @return Whether the details field is set.
          */
         public fun hasDetails(): kotlin.Boolean {
@@ -204,7 +204,7 @@ public object ErrorKt {
         /**
          * Possible details specific to the error, or `null` if it is not set.
          *
-         * `.google.protobuf.Any details = 3;`
+         * `.google.protobuf.Any details = 4;`
          * @return The details, or `null` if absent.
          */
          public fun ErrorKt.Dsl.getDetailsOrNull(): com.google.protobuf.Any? {
@@ -216,7 +216,7 @@ public object ErrorKt {
          /**
           * Stack trace of the error.
           *
-          * `string stacktrace = 6;`
+          * `string stacktrace = 12;`
           */
          public var stacktrace: kotlin.String
              @JvmName("getStacktrace")
@@ -228,7 +228,7 @@ public object ErrorKt {
         /**
          * Stack trace of the error.
          *
-         * `string stacktrace = 6;`
+         * `string stacktrace = 12;`
          */
         public fun clearStacktrace() {
             _builder.clearStacktrace()
