@@ -85,7 +85,7 @@ public object FieldPathKt {
          * `repeated string field_name = 1;`
          */
          @kotlin.jvm.JvmSynthetic
-         @JvmName("setFieldName")
+         @JvmName("clearFieldName")
          public fun com.google.protobuf.kotlin.DslList<kotlin.String, FieldNameProxy>.clear() {
             _builder.clearFieldName()
          }
