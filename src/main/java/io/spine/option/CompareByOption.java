@@ -302,8 +302,7 @@ public final class CompareByOption extends GeneratedMessage
     @Override
     protected Builder newBuilderForType(
             AbstractMessage.BuilderParent parent) {
-        var builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * Protobuf type {@code CompareByOption}
